@@ -1,0 +1,6 @@
+/**
+ * Adds nothing; launching it runs the main inherited from MyObject.
+ */
+public class am extends MyObject
+{
+} // end of am
