@@ -36,9 +36,11 @@ class PartsTest
   return out;
  }
 
- /** Checks that the red caption starts at x and stands on the line y. */
- static void assertCaptionAt(BufferedImage b, int x, int y)
+ /** Checks that cat1.gif (120x100) is drawn, and its red caption starts at x and stands on the line y. */
+ static void assertPictureAndCaption(BufferedImage b, int x, int y)
  {
+  assertNotEquals(0, b.getRGB(100, 80) & 0xffffff);
+  assertEquals(0, b.getRGB(150, 120) & 0xffffff);
   int left = b.getWidth(), bottom = -1;
   for (int i=0; i<b.getWidth(); i++)
    for (int j=0; j<b.getHeight(); j++)
@@ -103,15 +105,9 @@ class PartsTest
  void pictureAndCaptionAreDrawnByPanelAndCanvas() throws Exception
  {
   PicturePanel panel = new PicturePanel("images/cat1.gif", "Cat");
-  BufferedImage b = paint(panel, panel.image, 200, 150);
-  assertNotEquals(0, b.getRGB(100, 80) & 0xffffff);
-  assertEquals(0, b.getRGB(150, 120) & 0xffffff);
-  assertCaptionAt(b, 30, 76);
+  assertPictureAndCaption(paint(panel, panel.image, 200, 150), 30, 76);
   PictureCanvas canvas = new PictureCanvas("images/cat1.gif", "Cat");
-  b = paint(canvas, canvas.image, 200, 150);
-  assertNotEquals(0, b.getRGB(100, 80) & 0xffffff);
-  assertEquals(0, b.getRGB(150, 120) & 0xffffff);
-  assertCaptionAt(b, 30, 76);
+  assertPictureAndCaption(paint(canvas, canvas.image, 200, 150), 30, 76);
  }
 
  @Test
