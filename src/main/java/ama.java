@@ -24,8 +24,8 @@ public class ama extends MyApplet
 
    print("Hit Return ..."); 
    try {ch=System.in.read();}catch(Exception e){}
-   // Any first byte but 13, including -1 at end of input, costs one more read.
-   if (ch != 13)
+   // A carriage return (13) is followed by a line feed, which is read too.
+   if (ch == 13)
      try {ch=System.in.read();}catch(Exception e){}
 
    f3.remove(cat); // replace Cat with Mankind
@@ -38,7 +38,7 @@ public class ama extends MyApplet
    try{Thread.sleep(568);}catch(Exception e) {}
    print("Hit Return ..."); 
    try {ch=System.in.read();}catch(Exception e){}
-   if (ch != 13)
+   if (ch == 13)
      try {ch=System.in.read();}catch(Exception e){}
 
    newPlayFile("bye.au");

@@ -27,7 +27,7 @@ public class amb extends MyApplet
      try{Thread.sleep(568);}catch(Exception e) {}
      print("Hit Return ..."); 
      try {ch=System.in.read();}catch(Exception e){}
-     if (ch != 13)
+     if (ch == 13)
        try {System.in.read();}catch(Exception e){}
      // Every object but the last is removed, so the last panel stays shown until exit.
      if (i < (N_OBJ-1))

@@ -16,9 +16,11 @@ class ProgramsTest
   Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), main)
    .redirectError(ProcessBuilder.Redirect.INHERIT).start();
   p.getOutputStream().write(input.getBytes());
-  p.getOutputStream().close();
-  String out = new String(p.getInputStream().readAllBytes());
-  assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+  p.getOutputStream().flush(); // left open: a read past the input waits, as at a terminal
+  boolean ended = p.waitFor(60, TimeUnit.SECONDS);
+  String out = new String(p.getInputStream().readNBytes(p.getInputStream().available()));
+  p.destroyForcibly();
+  assertTrue(ended, out);
   assertEquals(0, p.exitValue(), out);
   return out;
  }
@@ -60,16 +62,16 @@ class ProgramsTest
  }
 
  @Test
- void amaWaitsForReturnTwice() throws Exception
+ void amaWaitsForOneReturnAtEachPrompt() throws Exception
  {
   assertEquals("Animal talking...\nHit Return ...Then, Mankind m talk:\nHit Return ...",
-   run("ama", "\n\n\n\n"));
+   run("ama", "\n\n"));
  }
 
  @Test
  void ambShowsEachAnimalInTurn() throws Exception
  {
   assertEquals("Animal talking...Hit Return ...\nCat talking...Hit Return ...\n"
-   + "Mankind talking...Hit Return ...\n", run("amb", "\n\n\n\n\n\n"));
+   + "Mankind talking...Hit Return ...\n", run("amb", "\n\r\n\n"));
  }
 }
